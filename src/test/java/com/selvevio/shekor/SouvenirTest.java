@@ -1,0 +1,22 @@
+package com.selvevio.shekor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SouvenirTest {
+    @Test
+    public void showsItsButtonThatAsksForBatchwise() throws Exception {
+        Souvenir souvenir = Screens.open(Souvenir.class);
+        assertEquals("Souvenir", souvenir.getTitle().toString());
+        assertEquals(souvenir.Label1.getView().getParent(), souvenir.নিবন্ধিত_সদস্যদের_তালিকা.getView().getParent());
+        assertEquals("নিবন্ধিত সদস্যদের তালিকা", Screens.text(souvenir, "নিবন্ধিত_সদস্যদের_তালিকা"));
+
+        Intent next = Screens.tap(souvenir, "নিবন্ধিত_সদস্যদের_তালিকা");
+        assertEquals("com.selvevio.shekor.batchwise", next.getComponent().getClassName());
+    }
+}
