@@ -36,7 +36,10 @@ public class batchwise extends Form implements Runnable {
     /** Each batch screen and the text of its button: the screen's title, or the heading that it shows. */
     static final String[][] BATCHES = {
             {"ninetysix", "১৯৯৬-১৯৯৭"},
-            {"ninetyseven", "১৯৯৭-১৯৯৮ (অনার্স)"}};
+            {"ninetyseven", "১৯৯৭-১৯৯৮ (অনার্স)"},
+            {"dhu", "২০০২-২০০৩ (অনার্স)"},
+            {"dht", "২০০৩-২০০৪ (অনার্স)"},
+            {"dhegaro", "২০১১-২০১২ (অনার্স)"}};
     static final SimpleSymbol FORM_NAME = misc.string$To$Symbol("batchwise");
     static final SimpleSymbol CLICK = misc.string$To$Symbol("Click");
     static final SimpleSymbol NUMBER_TYPE = misc.string$To$Symbol("number");
@@ -45,6 +48,9 @@ public class batchwise extends Form implements Runnable {
     static final FString BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
     public Button b_ninetysix;
     public Button b_ninetyseven;
+    public Button b_dhu;
+    public Button b_dht;
+    public Button b_dhegaro;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;

@@ -1,13 +1,11 @@
 package com.selvevio.shekor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -48,8 +46,8 @@ final class Screens {
     }
 
     /**
-     * The members' texts of a table, row by row: each member's row has a picture in column 0, the text in column 1
-     * and a call button in column 2.
+     * The members' texts of a table, row by row: each member's row has a picture in column 0 and the text in
+     * column 1 (and, but for a member with no number, a call button in column 2).
      */
     static List<String> members(Activity screen, String table) throws ReflectiveOperationException {
         TableLayout layout = (TableLayout) view(screen, table);
@@ -57,7 +55,6 @@ final class Screens {
         for (int r = 0; r < layout.getChildCount(); r++) {
             TableRow row = (TableRow) layout.getChildAt(r);
             if (row.getChildAt(0) instanceof ImageView) {
-                assertTrue("call button in row " + r, row.getChildAt(2) instanceof Button);
                 texts.add(((TextView) row.getChildAt(1)).getText().toString());
             }
         }
