@@ -35,6 +35,7 @@ import kawa.standard.Scheme;
 public class batchwise extends Form implements Runnable {
     /** Each batch screen and the text of its button: the screen's title, or the heading that it shows. */
     static final String[][] BATCHES = {
+            {"nineteenthirteenhonors", "১৯৯৩ - ১৯৯৪ (অনার্স)"},
             {"ninetysix", "১৯৯৬-১৯৯৭"},
             {"ninetyseven", "১৯৯৭-১৯৯৮ (অনার্স)"},
             {"dhu", "২০০২-২০০৩ (অনার্স)"},
@@ -46,6 +47,7 @@ public class batchwise extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE = misc.string$To$Symbol("text");
     static final SimpleSymbol BOOLEAN_TYPE = misc.string$To$Symbol("boolean");
     static final FString BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+    public Button b_nineteenthirteenhonors;
     public Button b_ninetysix;
     public Button b_ninetyseven;
     public Button b_dhu;
