@@ -40,6 +40,8 @@ public class batchwise extends Form implements Runnable {
             {"ninetyseven", "১৯৯৭-১৯৯৮ (অনার্স)"},
             {"dhu", "২০০২-২০০৩ (অনার্স)"},
             {"dht", "২০০৩-২০০৪ (অনার্স)"},
+            {"dhcoy", "২০০৬-২০০৭ (অনার্স)"},
+            {"dhnoy", "২০০৯-২০১০ (অনার্স)"},
             {"dhegaro", "২০১১-২০১২ (অনার্স)"}};
     static final SimpleSymbol FORM_NAME = misc.string$To$Symbol("batchwise");
     static final SimpleSymbol CLICK = misc.string$To$Symbol("Click");
@@ -52,6 +54,8 @@ public class batchwise extends Form implements Runnable {
     public Button b_ninetyseven;
     public Button b_dhu;
     public Button b_dht;
+    public Button b_dhcoy;
+    public Button b_dhnoy;
     public Button b_dhegaro;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
