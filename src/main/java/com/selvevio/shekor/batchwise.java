@@ -42,7 +42,8 @@ public class batchwise extends Form implements Runnable {
             {"dht", "২০০৩-২০০৪ (অনার্স)"},
             {"dhcoy", "২০০৬-২০০৭ (অনার্স)"},
             {"dhnoy", "২০০৯-২০১০ (অনার্স)"},
-            {"dhegaro", "২০১১-২০১২ (অনার্স)"}};
+            {"dhegaro", "২০১১-২০১২ (অনার্স)"},
+            {"dhatharo", "২০১৮-২০১৯ (অনার্স)"}};
     static final SimpleSymbol FORM_NAME = misc.string$To$Symbol("batchwise");
     static final SimpleSymbol CLICK = misc.string$To$Symbol("Click");
     static final SimpleSymbol NUMBER_TYPE = misc.string$To$Symbol("number");
@@ -57,6 +58,7 @@ public class batchwise extends Form implements Runnable {
     public Button b_dhcoy;
     public Button b_dhnoy;
     public Button b_dhegaro;
+    public Button b_dhatharo;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
