@@ -19,4 +19,11 @@ public class SouvenirTest {
         Intent next = Screens.tap(souvenir, "নিবন্ধিত_সদস্যদের_তালিকা");
         assertEquals("com.selvevio.shekor.batchwise", next.getComponent().getClassName());
     }
+
+    @Test
+    public void isTheScreenTheAppStartsWith() {
+        Souvenir souvenir = Screens.open(Souvenir.class);
+        Intent main = souvenir.getPackageManager().getLaunchIntentForPackage(souvenir.getPackageName());
+        assertEquals(Souvenir.class.getName(), main.getComponent().getClassName());
+    }
 }
