@@ -67,7 +67,7 @@ public class Start {
                 open(next);
             } else {
                 if (next != null) {
-                    System.out.println("started: " + next);
+                    System.out.println("started: " + next.getAction() + " " + next.getDataString());
                 }
                 show(screens.peek().get());
             }
